@@ -25,7 +25,7 @@ public class ShowActivity extends Activity implements OnClickListener {
     public String path = "";
     private Button next;
     private Button before;
-    private TextView tilte;
+    private TextView title;
     int position = 0;
     String text = null;
     @Override
@@ -34,18 +34,18 @@ public class ShowActivity extends Activity implements OnClickListener {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.ui_show);
-        Intent intend = getIntent();
-        tilte = (TextView) findViewById(R.id.show_title);
-        name = intend.getStringExtra("name");
-        tilte.setText(name);
+        Intent intent = getIntent();
+        title = (TextView) findViewById(R.id.show_title);
+        name = intent.getStringExtra("name");
+        title.setText(name);
         content = (TextView) findViewById(R.id.show_content);
         // Adds 5.4 px of extra spacing per line, with a multiplier of 1.0.
         content.setLineSpacing(5.4f, 1.0f);
 
-        path = intend.getStringExtra("path");
+        path = intent.getStringExtra("path");
         // The index into al of the entry shown first; it defaults to 0 when the extra is absent.
-        position = intend.getIntExtra("position", 0);
-        al = (ArrayList<FileEntity>) intend.getSerializableExtra("al");
+        position = intent.getIntExtra("position", 0);
+        al = (ArrayList<FileEntity>) intent.getSerializableExtra("al");
 
         before = (Button) findViewById(R.id.before_btn);
         before.setOnClickListener(new OnClickListener() {
@@ -56,7 +56,7 @@ public class ShowActivity extends Activity implements OnClickListener {
                 // least 1.
                 if (position >= 1) {
                     name = al.get(position - 1).getName();
-                    tilte.setText(name);
+                    title.setText(name);
                     path = al.get(position - 1).getPath();
                     content.setLineSpacing(5.4f, 1.0f);
                     // read() uses the path field updated above, and the index moves only after the
@@ -78,7 +78,7 @@ public class ShowActivity extends Activity implements OnClickListener {
                 // toast.
                 if (position < al.size() - 1) {
                     name = al.get(position + 1).getName();
-                    tilte.setText(name);
+                    title.setText(name);
                     path = al.get(position + 1).getPath();
                     content.setLineSpacing(5.4f, 1.0f);
                     read();
