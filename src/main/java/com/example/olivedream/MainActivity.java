@@ -92,7 +92,7 @@ public class MainActivity extends Activity {
                     // Scans categories 1 to 12 in order, so matches are listed category by
                     // category in file order.
                     for (int i = 1; i <= 12; i++) {
-                        ArrayList<FileEntity> ff = FileArray.getDate(i);
+                        ArrayList<FileEntity> ff = FileArray.getData(i);
                         for (int j = 0; j < ff.size(); j++) {
                             // Plain substring match, case-sensitive, with no trimming of the
                             // query.

@@ -13,7 +13,7 @@ public class ShowListActivity extends SearchListActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		int type = getIntent().getIntExtra("type", 0);
-		getIntent().putExtra("a2", FileArray.getDate(type + 1));
+		getIntent().putExtra("a2", FileArray.getData(type + 1));
 		super.onCreate(savedInstanceState);
 	}
 }

@@ -21,7 +21,7 @@ public class FileArray {
 			{ "梦见飞", "梦见迷路" } };
 
 	/** A new list of category type (1 to 12); entry n's text is the asset type/n.txt. */
-	public static ArrayList<FileEntity> getDate(int type) {
+	public static ArrayList<FileEntity> getData(int type) {
 		ArrayList<FileEntity> list = new ArrayList<FileEntity>();
 		String[] names = NAMES[type - 1];
 		for (int i = 0; i < names.length; i++) {
