@@ -27,10 +27,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class MainActivity extends Activity {
-    /**
-     * Search matches gathered on each click; the list is cleared before every search and is handed
-     * to the next activity through the intent.
-     */
     public ArrayList<FileEntity> al;
     private GridView gv;
     private EditText et;
@@ -45,7 +41,11 @@ public class MainActivity extends Activity {
     private String[] item = { "生活篇", "爱情篇 ", "文化篇", "人身篇", "神鬼篇", "动物篇",
             "植物篇", "建筑篇", "器物篇", "山地篇", "天象篇", "其他篇" };
 
-    public ArrayList<FileEntity> a2 = new ArrayList<FileEntity>();
+    /**
+     * Search matches gathered on each click; the list is cleared before every search and is handed
+     * to the next activity through the intent.
+     */
+    public ArrayList<FileEntity> results = new ArrayList<FileEntity>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,29 +86,29 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
                 String searchContent = et.getText().toString();
                 // Cleared first so results from an earlier query never carry over into this one.
-                a2.clear();
+                results.clear();
                 if (searchContent != null && searchContent.length() > 0) {
 
                     // Scans categories 1 to 12 in order, so matches are listed category by
                     // category in file order.
                     for (int i = 1; i <= 12; i++) {
-                        ArrayList<FileEntity> ff = FileArray.getData(i);
-                        for (int j = 0; j < ff.size(); j++) {
+                        ArrayList<FileEntity> entries = FileArray.getData(i);
+                        for (int j = 0; j < entries.size(); j++) {
                             // Plain substring match, case-sensitive, with no trimming of the
                             // query.
-                            if (ff.get(j).getName().indexOf(searchContent) != -1) {
-                                if (ff.get(j) != null) {
-                                    a2.add(ff.get(j));
+                            if (entries.get(j).getName().indexOf(searchContent) != -1) {
+                                if (entries.get(j) != null) {
+                                    results.add(entries.get(j));
                                 }
                             }
                         }
                     }
-                    if (a2 != null && a2.size() > 0) {
-                        System.out.println(a2.size());
+                    if (results != null && results.size() > 0) {
+                        System.out.println(results.size());
                         Intent intent = new Intent();
                         // The result list travels as a Serializable extra, so FileEntity must be
                         // serializable.
-                        intent.putExtra("a2", a2);
+                        intent.putExtra("a2", results);
                         intent.setClass(MainActivity.this,
                                 SearchListActivity.class);
                         startActivity(intent);
@@ -151,17 +151,17 @@ public class MainActivity extends Activity {
         about.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent1 = new Intent(MainActivity.this,
+                Intent intent = new Intent(MainActivity.this,
                         AboutActivity.class);
-                startActivity(intent1);
+                startActivity(intent);
             }
         });
         ques.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent2 = new Intent(MainActivity.this,
+                Intent intent = new Intent(MainActivity.this,
                         QuestionActivity.class);
-                startActivity(intent2);
+                startActivity(intent);
             }
         });
 
@@ -202,10 +202,10 @@ public class MainActivity extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
-                Intent intent1 = new Intent(MainActivity.this, ShowListActivity.class);
+                Intent intent = new Intent(MainActivity.this, ShowListActivity.class);
                 // Passes the zero-based grid position, so the first category sends 0.
-                intent1.putExtra("type", position);
-                startActivity(intent1);
+                intent.putExtra("type", position);
+                startActivity(intent);
             }
         });
     }
