@@ -30,8 +30,8 @@ public class SearchListActivity extends Activity{
 		al = (ArrayList<FileEntity>) getIntent().getSerializableExtra("a2");
 		showlist = (ListView) findViewById(R.id.show_list);
 		// The adapter gets the application context, not the activity.
-		LvAdapter adapter1 =new LvAdapter(getApplicationContext(), al);
-		showlist.setAdapter(adapter1);
+		LvAdapter adapter =new LvAdapter(getApplicationContext(), al);
+		showlist.setAdapter(adapter);
 		
 		showlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
