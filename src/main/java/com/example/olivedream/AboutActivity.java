@@ -18,7 +18,7 @@ public class AboutActivity extends Activity {
 		setContentView(R.layout.ui_aboutus);
 		// The banner needs R.id.adonContainerView in ui_aboutus.
 		new Utils.getBanner().execute(AboutActivity.this);
-		   new Utils.getCP().execute(AboutActivity.this);
+		new Utils.getCP().execute(AboutActivity.this);
 	}
 
 	

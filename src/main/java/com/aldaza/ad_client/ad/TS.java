@@ -11,7 +11,7 @@ public class TS {
 	 */
 	public static void ts_AD(Activity context,String ad_id_1,String ad_id_2,int isopen){
 		try {
-  	          FGU dm= FGU.getInstance(context);
+            FGU dm= FGU.getInstance(context);
             dm.show(context, "YOUR_OFFER_APP_ID", true,
                     true, true);
 
